@@ -12,7 +12,7 @@ static void with_arg (JNIEnv *env, jobject instance, jobject arg)
 
 static void without_arg (JNIEnv *env, jobject instance)
 {
-	(*env)->CallStaticVoidMethod (env, runtime, dispatch, instance, NULL);
+	with_arg (env, instance, NULL);
 }
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, jclass type, jstring name, jstring signature)
